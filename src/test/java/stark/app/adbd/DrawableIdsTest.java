@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Application;
 import android.content.res.Resources;
+import android.widget.ImageView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import org.junit.Test;
@@ -24,7 +26,8 @@ public class DrawableIdsTest {
     "com.valtaza.more.R$drawable",
   };
 
-  private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+  private final Application application = RuntimeEnvironment.getApplication();
+  private final Resources resources = application.getResources();
 
   @Test
   public void everyFieldResolvesToTheDrawableOfItsName() throws Exception {
@@ -40,6 +43,10 @@ public class DrawableIdsTest {
         assertEquals(where, field.getName(), resources.getResourceEntryName(id));
         assertEquals(where, "drawable", resources.getResourceTypeName(id));
         assertNotNull(where, resources.getDrawable(id, null));
+        // ImageView logs a missing id and shows nothing, so look at what it ended up with.
+        ImageView image = new ImageView(application);
+        image.setImageResource(id);
+        assertNotNull(where, image.getDrawable());
         checked++;
       }
     }
